@@ -48,6 +48,13 @@ public abstract class CnepTest {
         return Robolectric.buildActivity(activite).setup().get();
     }
 
+    /** Taps Valider on FEN_Connexion, which fills the local files; gives FEN_Connexion's activity. */
+    protected static Activity valider() {
+        Activity connexion = ouvrir(GWDFFEN_Connexion.WDActiviteFenetre.class);
+        vue(connexion, "BTN_Valider").performClick();
+        return connexion;
+    }
+
     @SuppressWarnings("unchecked")
     protected static <T extends View> T vue(Activity a, String nom) {
         return (T) a.getWindow().getDecorView().findViewWithTag(nom);
