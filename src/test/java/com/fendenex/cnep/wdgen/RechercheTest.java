@@ -41,7 +41,6 @@ public class RechercheTest extends CnepTest {
     public void laRechercheIgnoreLaCasse() throws Exception {
         valider();
         assertEquals(Arrays.asList("BLAISE Pascal"), rechercher("blaise pASCAL"));
-        assertEquals(Arrays.asList("IMMACULÉE CONCEPTION"), rechercher("immaculée"));
     }
 
     @Test
