@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -93,7 +94,7 @@ public class WDAPIHF {
             }
             for (WDFichierHF f : ms_fichiers.values()) {
                 if (WDProjet.getInstance().isCreationAutomatiqueFichierDonnees() && ms_creations.containsKey(f.getNom())
-                        && (connexion == null ? f.getConnexion() == null : connexion.equals(f.getConnexion()))) {
+                        && Objects.equals(connexion, f.getConnexion())) {
                     base.execSQL(ms_creations.get(f.getNom()));
                 }
             }

@@ -53,7 +53,7 @@ public abstract class WDChamp extends WDObjet {
     public void setValeur(Object valeur) {
         super.setValeur(valeur);
         if (m_vue instanceof TextView) {
-            ((TextView) m_vue).setText(super.getValeur().toString());
+            ((TextView) m_vue).setText(texte(super.getValeur()));
         }
     }
 
