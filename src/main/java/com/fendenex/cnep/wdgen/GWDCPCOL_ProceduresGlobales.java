@@ -280,7 +280,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				REF_i.opInc();
 			}
 			REF_j.setValeur(1);
-			while (REF_j.opInfEgal(50))
+			while (REF_j.opInfEgal(55))
 			{
 				if (REF_j.opEgal(1)) {
 					WDAPIHF.getFichierSansCasseNiAccent("etablissement_local").getRubriqueSansCasseNiAccent("idetablissement").setValeur(REF_j);

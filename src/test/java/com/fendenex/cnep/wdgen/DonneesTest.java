@@ -21,9 +21,9 @@ public class DonneesTest extends CnepTest {
         Activity connexion = valider();
         assertEquals(4, lignes("levyn7.db", "theme_local").size());
         List<List<String>> etablissements = lignes("levyn7.db", "etablissement_local");
-        assertEquals(50, etablissements.size());
+        assertEquals(55, etablissements.size());
         assertEquals(Arrays.asList("1", "LNLM ", "Lycée National Léon MBA", "Description projet 1", "1", "Titre projet 1"), etablissements.get(0));
-        assertEquals("50", etablissements.get(49).get(0));
+        assertEquals(Arrays.asList("55", "CRD", "Collège René DESCARTES"), etablissements.get(54).subList(0, 3));
         assertTrue(suivante(connexion) instanceof GWDFFEN_Menu.WDActiviteFenetre);
     }
 
