@@ -79,10 +79,12 @@ public class WDFichierHF {
         lire(base, m_parcours.indexOf(m_idEnreg) + 1);
     }
 
+    /** The first record, in key order, whose key is the value, or starts with it for a text: the search is generic. */
     public void litRecherche(SQLiteDatabase base, String cle, WDObjet valeur) {
         m_cle = colonne(cle);
         m_parcours = null;
-        try (Cursor c = base.rawQuery("SELECT rowid FROM " + m_nom + " WHERE " + m_cle + " = ? ORDER BY rowid LIMIT 1", new String[]{valeur.getString()})) {
+        String egal = valeur.getValeur() instanceof String ? "substr(" + m_cle + ", 1, length(?1)) = ?1" : m_cle + " = ?1";
+        try (Cursor c = base.rawQuery("SELECT rowid FROM " + m_nom + " WHERE " + egal + " ORDER BY " + m_cle + ", rowid LIMIT 1", new String[]{valeur.getString()})) {
             m_enDehors = !c.moveToFirst();
             if (!m_enDehors) {
                 charger(base, c.getLong(0));

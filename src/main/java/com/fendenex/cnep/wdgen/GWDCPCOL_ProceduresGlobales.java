@@ -55,6 +55,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				if (WDAPISMS.Numero.opEgal("AirtelMoney")) {
 					REF_position.setValeur(WDAPIChaine.position(WDAPISMS.Message,(new WDChaineU(":")),1,0));
 					REF_operateur.setValeur(WDAPISMS.Message.extraireSousChaine(REF_position.opPlus(1).getInt(), REF_position.opPlus(23).getInt()));
+					WDAPIHF.getFichierSansCasseNiAccent("table_transaction_local").getRubriqueSansCasseNiAccent("idtransaction").setValeur(REF_operateur);
 					WDAPIHF.getFichierSansCasseNiAccent("table_transaction_local").getRubriqueSansCasseNiAccent("id_operateur").setValeur(REF_operateur);
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("table_transaction_local"));
 				}

@@ -85,7 +85,7 @@ public class TelephoneTest extends CnepTest {
         assertEquals("tel:*150*2*1*07123456*PP123*500*2%23", appel.getData().toString());
     }
 
-    /** Job 10: every 1500 ms, each new transfer to 07654321 credits amount / 100 votes once. */
+    /** Job 10: every 1500 ms, each new transfer to 07654321 credits amount / 100 votes once, even after LitSMS rebuilds the list. */
     @Test
     public void litSmsAirtelCrediteLesVotesAChaquePeriode() throws Exception {
         try (SQLiteDatabase serveur = serveur()) {
@@ -99,6 +99,9 @@ public class TelephoneTest extends CnepTest {
         assertEquals("8", votes());
         assertEquals(Arrays.asList(Arrays.asList("CI230101.1200.A000001", "Airtel"), Arrays.asList("CI230101.1200.A000002", "Airtel")),
                 lignes("levyn7.db", "table_transaction_local"));
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals("8", votes());
+        GWDCPCOL_ProceduresGlobales.fWD_litSMS();
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         assertEquals("8", votes());
     }
