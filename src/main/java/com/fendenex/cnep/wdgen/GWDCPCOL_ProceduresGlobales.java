@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISMS;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
@@ -32,8 +31,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		
 		etoile = Uri.encode("*");
 		diese = Uri.encode("#");
-		numero = ((((((((etoile + "150"+etoile)+"2"+etoile)+"1"+etoile)+"07123456"+etoile)+REF_id_operateur)+etoile)+REF_montant)+etoile)+"2"+diese;
-		intent = new Intent("android.intent.action.CALL");
+		numero = etoile+"150"+etoile+"2"+etoile+"1"+etoile+"07123456"+etoile+REF_id_operateur+etoile+REF_montant+etoile+"2"+diese;
+		intent = new Intent(Intent.ACTION_CALL);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.setData(Uri.parse("tel:"+numero));
 		getContexteApplication().startActivity(intent);
@@ -153,7 +152,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		initExecProcGlobale("Lit_SMS_Airtel");
 		try
 		{
-			WDVarNonAllouee REF_non_allouee=WDVarNonAllouee.ref;
 			WDTableauSimple REF_numero=new WDTableauSimple(1,new int[]{0},0,8);
 			WDObjet REF_debut_numero_airtel=new WDEntier();
 			WDObjet REF_numero_airtel=new WDChaineU();
