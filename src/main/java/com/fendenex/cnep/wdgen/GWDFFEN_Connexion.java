@@ -139,11 +139,8 @@ public class GWDFFEN_Connexion extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] w) {
-		super.declarerGlobale(w);
-		if(w != null) {
-			int length = w.length;
-		}
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres);
 	}
 
 	@Override
@@ -741,7 +738,7 @@ public class GWDFFEN_Connexion extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche(){
 			super.clicSurBoutonGauche();
-			com.fendenex.cnep.wdgen.GWDCPCOL_ProceduresGlobales.fWD_tempo();
+			GWDCPCOL_ProceduresGlobales.fWD_tempo();
 			WDAPIFenetre.ouvreFille(GWDPLevyn7.ms_Project.mWD_FEN_Menu);	        
 		
 		}

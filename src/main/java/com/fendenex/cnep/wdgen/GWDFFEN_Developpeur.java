@@ -19,14 +19,8 @@ public class GWDFFEN_Developpeur extends WDFenetre {
     public GWDLIB_Regle_generales_et_politique mWD_LIB_Regle_generales_et_politique;
 
     @Override
-    public void declarerGlobale(WDObjet[] wDObjetArr) {
-        super.declarerGlobale(wDObjetArr);
-        // Nothing is read from the arguments. A null or empty array returns right after the parent
-        // call.
-        if (wDObjetArr == null || wDObjetArr.length == 0) {
-            return;
-        }
-        int length = wDObjetArr.length;
+    public void declarerGlobale(WDObjet[] parametres) {
+        super.declarerGlobale(parametres);
     }
 
     @Override
