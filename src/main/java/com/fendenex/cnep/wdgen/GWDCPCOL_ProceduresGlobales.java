@@ -153,14 +153,14 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			WDTableauSimple REF_numero=new WDTableauSimple(1,new int[]{0},0,8);
-			WDObjet REF_debut_numero_airtel=new WDEntier();
+			WDObjet REF_position_envoye=new WDEntier();
 			WDObjet REF_numero_airtel=new WDChaineU();
 			WDObjet REF_MontantAtester=new WDChaineU();
 			WDObjet REF_montantAattester=new WDChaineU();
 			WDObjet REF_incr=new WDEntier();
 			WDObjet REF_lg=new WDEntier();
 			WDObjet REF_id_transaction=new WDChaineU();
-			WDObjet REF_pp=new WDEntier();
+			WDObjet REF_position=new WDEntier();
 			WDObjet REF_encore=new WDBooleen();
 			
 			
@@ -172,12 +172,12 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				REF_incr.setValeur(2);
 				REF_montantAattester.setValeur("");
 				if ((WDAPISMS.Numero.opEgal("AirtelMoney") & WDAPIChaine.contient(WDAPISMS.Message,REF_numero_airtel).getBoolean()) & WDAPIChaine.contient(WDAPISMS.Message,REF_numero_airtel).getBoolean()) {
-					REF_pp.setValeur(WDAPIChaine.position(WDAPISMS.Message,(new WDChaineU(":")),1,0));
-					REF_id_transaction.setValeur(WDAPISMS.Message.extraireSousChaine(REF_pp.opPlus(1).getInt(), REF_pp.opPlus(21).getInt()));
+					REF_position.setValeur(WDAPIChaine.position(WDAPISMS.Message,(new WDChaineU(":")),1,0));
+					REF_id_transaction.setValeur(WDAPISMS.Message.extraireSousChaine(REF_position.opPlus(1).getInt(), REF_position.opPlus(21).getInt()));
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("table_transaction_local"),WDAPIHF.getRubriqueSansCasseNiAccent("idtransaction"),REF_id_transaction);
 					if (!(WDAPIHF.hTrouve().getBoolean())) {
-						REF_debut_numero_airtel.setValeur(WDAPIChaine.position(WDAPISMS.Message,(new WDChaineU("envoye")),1,0));
-						REF_MontantAtester.setValeur(WDAPISMS.Message.extraireSousChaine(REF_debut_numero_airtel.opPlus(6).getInt(), REF_debut_numero_airtel.opPlus(20).getInt()));
+						REF_position_envoye.setValeur(WDAPIChaine.position(WDAPISMS.Message,(new WDChaineU("envoye")),1,0));
+						REF_MontantAtester.setValeur(WDAPISMS.Message.extraireSousChaine(REF_position_envoye.opPlus(6).getInt(), REF_position_envoye.opPlus(20).getInt()));
 						REF_lg.setValeur(WDAPIChaine.taille(REF_MontantAtester));
 						while ((fWD_valide_caractere(REF_MontantAtester.extraireChaine(REF_incr.getInt())).opEgal(true)) & REF_incr.opInfEgal(REF_lg)) {
 							REF_montantAattester.setValeur(REF_montantAattester.opPlus(REF_MontantAtester.extraireChaine(REF_incr.getInt())));
@@ -187,8 +187,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("monaie_virtuelle"),WDAPIHF.getRubriqueSansCasseNiAccent("idutilisateurs"));
 							WDAPIHF.getFichierSansCasseNiAccent("monaie_virtuelle").getRubriqueSansCasseNiAccent("nombre_de_vote").setValeur(WDAPIHF.getFichierSansCasseNiAccent("monaie_virtuelle").getRubriqueSansCasseNiAccent("nombre_de_vote").opPlus(WDAPIChaine.val(REF_montantAattester).opDiv(100)));
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("monaie_virtuelle"));
-							REF_pp.setValeur(WDAPIChaine.position(WDAPISMS.Message,(new WDChaineU(":")),1,0));
-							REF_id_transaction.setValeur(WDAPISMS.Message.extraireSousChaine(REF_pp.opPlus(1).getInt(), REF_pp.opPlus(21).getInt()));
+							REF_position.setValeur(WDAPIChaine.position(WDAPISMS.Message,(new WDChaineU(":")),1,0));
+							REF_id_transaction.setValeur(WDAPISMS.Message.extraireSousChaine(REF_position.opPlus(1).getInt(), REF_position.opPlus(21).getInt()));
 							WDAPIHF.getFichierSansCasseNiAccent("table_transaction_local").getRubriqueSansCasseNiAccent("idtransaction").setValeur(REF_id_transaction);
 							WDAPIHF.getFichierSansCasseNiAccent("table_transaction_local").getRubriqueSansCasseNiAccent("id_operateur").setValeur("Airtel");
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("table_transaction_local"));
