@@ -24,9 +24,9 @@ class GWDCclasse_etablissement extends WDClasse {
     }
 
     @Override
-    protected WDObjet getMembreByName(String str) {
+    protected WDObjet getMembreByName(String nom) {
         // Names not listed fall through to the parent lookup.
-        return str.equals("id") ? this.mWD_id : str.equals("acronyme") ? this.mWD_acronyme : str.equals("nom_complet") ? this.mWD_nom_complet : super.getMembreByName(str);
+        return nom.equals("id") ? this.mWD_id : nom.equals("acronyme") ? this.mWD_acronyme : nom.equals("nom_complet") ? this.mWD_nom_complet : super.getMembreByName(nom);
     }
 
     @Override

@@ -25,9 +25,9 @@ class GWDCclasse_utilisateur extends WDClasse {
     }
 
     @Override
-    protected WDObjet getMembreByName(String str) {
+    protected WDObjet getMembreByName(String nom) {
         // Names not listed here fall through to the parent class.
-        return str.equals("id") ? this.mWD_id : str.equals("nom") ? this.mWD_nom : str.equals("telephone") ? this.mWD_Telephone : str.equals("profession") ? this.mWD_Profession : str.equals("mot_de_passe") ? this.mWD_mot_de_passe : super.getMembreByName(str);
+        return nom.equals("id") ? this.mWD_id : nom.equals("nom") ? this.mWD_nom : nom.equals("telephone") ? this.mWD_Telephone : nom.equals("profession") ? this.mWD_Profession : nom.equals("mot_de_passe") ? this.mWD_mot_de_passe : super.getMembreByName(nom);
     }
 
     @Override
