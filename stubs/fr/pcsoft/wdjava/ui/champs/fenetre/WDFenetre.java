@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
