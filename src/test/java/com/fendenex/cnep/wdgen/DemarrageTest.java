@@ -9,7 +9,7 @@ import android.widget.TextView;
 import org.junit.Test;
 
 public class DemarrageTest extends CnepTest {
-    /** Job 1; it prints the window that opens and each control's name and text. */
+    /** The launcher opens FEN_Acceuil; it prints the window that opens and each control's name and text. */
     @Test
     public void leLanceurInitialiseLeProjetEtOuvreFEN_Acceuil() {
         assertTrue(acceuil instanceof GWDFFEN_Acceuil.WDActiviteFenetre);

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 public class DonneesTest extends CnepTest {
-    /** Job 3, with the rules it rests on: numbers count up, strings concatenate. */
+    /** Valider fills the local files, with the rules it rests on: numbers count up, strings concatenate. */
     @Test
     public void validerRemplitLesFichiersLocauxEtOuvreFenMenu() {
         Activity connexion = valider();
@@ -27,7 +27,7 @@ public class DonneesTest extends CnepTest {
         assertTrue(suivante(connexion) instanceof GWDFFEN_Menu.WDActiviteFenetre);
     }
 
-    /** Job 5: each refresh copies the server file, walked in key order to its end, over its local copy. */
+    /** Each refresh copies the server file, walked in key order to its end, over its local copy. */
     @Test
     public void lesMisesAJourCopientLesFichiersDuServeur() throws Exception {
         valider();
@@ -49,7 +49,6 @@ public class DonneesTest extends CnepTest {
         assertEquals(Arrays.asList(votes.get(1), votes.get(0)), lignes("levyn7.db", "vote_local"));
     }
 
-    /** Job 7. */
     @Test
     public void lesVotesSontComptesParUtilisateurEtParEtablissement() throws Exception {
         try (SQLiteDatabase serveur = serveur()) {
@@ -66,7 +65,7 @@ public class DonneesTest extends CnepTest {
         assertEquals(2, GWDCPCOL_ProceduresGlobales.fWD_nombre_de_vote_dun_etablissement(new WDEntier8(4)).getInt());
     }
 
-    /** Job 8: with no server database, the connection is lost and the local file is left empty. */
+    /** With no server database, the connection is lost and the local file is left empty. */
     @Test
     public void sansServeurLaMiseAJourAvertit() {
         valider();

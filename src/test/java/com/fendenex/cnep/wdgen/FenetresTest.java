@@ -16,7 +16,6 @@ import com.fendenex.cnep.R;
 import org.junit.Test;
 
 public class FenetresTest extends CnepTest {
-    /** Job 2. */
     @Test
     public void fenConnexionMontreSesDouzeChamps() {
         Activity connexion = ouvrir(GWDFFEN_Connexion.WDActiviteFenetre.class);
@@ -36,7 +35,6 @@ public class FenetresTest extends CnepTest {
         assertEquals(R.drawable.icons8_back_50px_4, shadowOf(((ImageView) vue(connexion, "IMG_Retour")).getDrawable()).getCreatedFromResId());
     }
 
-    /** Job 4. */
     @Test
     public void lImageRetourFermeFenConnexionEtVideSesErreurs() {
         Activity connexion = ouvrir(GWDFFEN_Connexion.WDActiviteFenetre.class);
@@ -50,7 +48,6 @@ public class FenetresTest extends CnepTest {
         assertEquals("", ((TextView) vue(connexion, "LIB_erreur_mot_de_passe")).getText().toString());
     }
 
-    /** Job 6. */
     @Test
     public void fenDeveloppeurMontreSesTextesEtSeFerme() {
         Activity developpeur = ouvrir(GWDFFEN_Developpeur.WDActiviteFenetre.class);

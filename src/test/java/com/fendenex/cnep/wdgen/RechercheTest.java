@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 
-/** Job 12: REQ_Recherche_etablissement on the schools that Tempo puts in etablissement_local. */
+/** REQ_Recherche_etablissement on the schools that Tempo puts in etablissement_local. */
 public class RechercheTest extends CnepTest {
     private static List<String> rechercher(String nom) throws Exception {
         WDAPIHF.hExecuteRequete("REQ_Recherche_etablissement", new WDChaineU(nom));

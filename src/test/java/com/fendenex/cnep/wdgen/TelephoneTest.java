@@ -76,7 +76,6 @@ public class TelephoneTest extends CnepTest {
         return lignes("cnep_serveur.db", "monaie_virtuelle").get(0).get(1);
     }
 
-    /** Job 9. */
     @Test
     public void ussdAirtelComposeLePaiement() {
         GWDCPCOL_ProceduresGlobales.USSD_Airtel("PP123", "500");
@@ -85,7 +84,7 @@ public class TelephoneTest extends CnepTest {
         assertEquals("tel:*150*2*1*07123456*PP123*500*2%23", appel.getData().toString());
     }
 
-    /** Job 10: every 1500 ms, each new transfer to 07654321 credits amount / 100 votes once, even after LitSMS rebuilds the list. */
+    /** Every 1500 ms, each new transfer to 07654321 credits amount / 100 votes once, even after LitSMS rebuilds the list. */
     @Test
     public void litSmsAirtelCrediteLesVotesAChaquePeriode() throws Exception {
         try (SQLiteDatabase serveur = serveur()) {
@@ -106,7 +105,7 @@ public class TelephoneTest extends CnepTest {
         assertEquals("8", votes());
     }
 
-    /** Job 10's rules: another sender, another number, an amount not a multiple of 100 and a transaction seen before credit nothing. */
+    /** Lit_SMS_Airtel's rules: another sender, another number, an amount not a multiple of 100 and a transaction seen before credit nothing. */
     @Test
     public void litSmsAirtelNeCreditePasLesAutresSms() throws Exception {
         try (SQLiteDatabase serveur = serveur()) {
@@ -122,7 +121,7 @@ public class TelephoneTest extends CnepTest {
         assertEquals(1, lignes("levyn7.db", "table_transaction_local").size());
     }
 
-    /** Job 11: one info box per AirtelMoney SMS, with its operator id. */
+    /** LitSMS shows one info box per AirtelMoney SMS, with its operator id. */
     @Test
     public void litSmsMontreChaqueTransactionAirtel() {
         recevoir(airtel("CI230101.1200.A000001", "500", "07654321"), new String[]{"Maman", "Trans ID:rien"}, airtel("CI230101.1200.A000002", "300", "07654321"));
