@@ -15,7 +15,7 @@ public class DemarrageTest extends CnepTest {
         assertTrue(acceuil instanceof GWDFFEN_Acceuil.WDActiviteFenetre);
         assertTrue(GWDPLevyn7.vWD_user.getValeur() instanceof GWDCclasse_utilisateur);
         assertTrue(GWDPLevyn7.vWD_schcool.getValeur() instanceof GWDCclasse_etablissement);
-        ViewGroup fenetre = (ViewGroup) acceuil.findViewById(android.R.id.content);
+        ViewGroup fenetre = acceuil.findViewById(android.R.id.content);
         ViewGroup racine = (ViewGroup) fenetre.getChildAt(0);
         assertEquals("FEN_Acceuil", racine.getTag());
         System.out.println("Fenêtre ouverte : " + racine.getTag() + ", " + racine.getChildCount() + " champs");
